@@ -1,0 +1,28 @@
+package com.mirotia.yongli;
+
+public final class R {
+	private R() {
+	}
+
+	/** Drawable resources */
+	public static final class drawable {
+		private drawable() {
+		}
+
+		public static int icon = 2131230937;
+	}
+
+	public static final class string {
+		private string() {
+		}
+
+		public static int app_name=2131689500;
+	}
+
+	/** Style resources */
+	public static final class style {
+		private style() {}
+		public static int DCloudActivityTheme = 2131755172;
+		public static int DCloudTranslucentTheme=2131755175;
+	}
+}
